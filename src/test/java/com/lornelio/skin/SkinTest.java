@@ -1,0 +1,33 @@
+package com.lornelio.skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkinTest {
+    private final Resources skin = SkinHost.load();
+
+    private void assertAllFound(Class<?> names, String type, Class<?> kind) {
+        for (Field field : names.getFields()) {
+            assertTrue(field.getName(), kind.isInstance(SkinHost.find(skin, type, field.getName())));
+        }
+    }
+
+    @Test
+    public void colors() {
+        assertAllFound(R.color.class, "color", Integer.class);
+        assertEquals(0xFF09C28A, SkinHost.find(skin, "color", "color_theme"));
+    }
+
+    @Test
+    public void nameNotInSkin() {
+        assertNull(SkinHost.find(skin, "color", "color_host_only"));
+    }
+}
