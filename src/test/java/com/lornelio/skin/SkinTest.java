@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,16 @@ public class SkinTest {
     public void colors() {
         assertAllFound(R.color.class, "color", Integer.class);
         assertEquals(0xFF09C28A, SkinHost.find(skin, "color", "color_theme"));
+    }
+
+    @Test
+    public void drawables() {
+        assertAllFound(R.drawable.class, "drawable", Drawable.class);
+    }
+
+    @Test
+    public void icons() {
+        assertAllFound(R.mipmap.class, "mipmap", BitmapDrawable.class);
     }
 
     @Test
