@@ -22,7 +22,7 @@ public class SkinHost {
         if (id == 0) {
             return null;
         }
-        return type.equals("color") ? (Object) skin.getColor(id, null) : skin.getDrawable(id, null);
+        return type.equals("color") ? skin.getColor(id, null) : skin.getDrawable(id, null);
     }
 
     @Test
